@@ -1,0 +1,7 @@
+import selveren.core.SelveRen;
+
+public class ListDJSoftware {
+    public static void main(String[] args) {
+        System.out.println(new SelveRen().getInstalledDJSoftware());
+    }
+}
