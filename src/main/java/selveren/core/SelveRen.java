@@ -70,8 +70,7 @@ public class SelveRen {
                 if (djs.getWinRegistry()!= null) {
                     String path = djs.getWinRegistry();
                     System.out.println("path = "+path);
-                    String values[] = Advapi32Util.registryGetKeys(WinReg.HKEY_CURRENT_USER, path);
-                    if (values != null) {
+                    if (Advapi32Util.registryKeyExists(WinReg.HKEY_CURRENT_USER, path)) {
                         djSoftwareList.add(djs);
                     }
 
